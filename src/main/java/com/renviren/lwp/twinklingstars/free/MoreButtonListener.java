@@ -1,0 +1,21 @@
+package com.renviren.lwp.twinklingstars.free;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+// Opens the market's page of the publisher's other wallpapers.
+final class MoreButtonListener implements View.OnClickListener {
+
+	private SettingsActivity activity;
+
+	MoreButtonListener(SettingsActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:renviren")));
+	}
+
+}
