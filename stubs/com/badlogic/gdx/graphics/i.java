@@ -1,8 +1,8 @@
-// Plain stand-in for the game engine's mesh: fills its shape with android.graphics.
+// Plain stand-in for the game engine's mesh: draws triangle strips with android.graphics.
 package com.badlogic.gdx.graphics;
 
+import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Path;
 
 import com.badlogic.gdx.g;
 
@@ -23,18 +23,16 @@ public final class i {
 		this.indices = indices;
 	}
 
+	public void b() {
+	}
+
 	public void a(int mode, int count) {
-		Path shape = new Path();
-		for (int k = 0; k < count; k++) {
-			int v = indices[k] * 4;
-			if (k == 0)
-				shape.moveTo(vertices[v], vertices[v + 1]);
-			else
-				shape.lineTo(vertices[v], vertices[v + 1]);
-		}
+		float[] points = new float[count * 2];
+		for (int k = 0; k < count * 2; k++)
+			points[k] = vertices[indices[k / 2] * 4 + k % 2];
 		Paint paint = new Paint();
 		paint.setColor(Float.floatToRawIntBits(vertices[3]) | 0xff000000);
-		g.b.canvas.drawPath(shape, paint);
+		g.b.canvas.drawVertices(Canvas.VertexMode.TRIANGLE_STRIP, count * 2, points, 0, null, 0, null, 0, null, 0, 0, paint);
 	}
 
 }

@@ -12,4 +12,8 @@ public final class m {
 		image = BitmapFactory.decodeStream(file.b());
 	}
 
+	public void a() {
+		image.recycle();
+	}
+
 }

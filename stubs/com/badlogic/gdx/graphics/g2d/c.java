@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.m;
 
 public final class c {
 
-	private m image;
+	m image;
 	private float x, y;
 
 	c(m image) {

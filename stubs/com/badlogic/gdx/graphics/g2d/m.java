@@ -23,6 +23,11 @@ public final class m {
 	public void a() {
 	}
 
+	public void c() {
+		for (c emitter : emitters)
+			emitter.image.a();
+	}
+
 	public void a(n batch, float delta) {
 		for (c emitter : emitters)
 			emitter.a(batch);

@@ -26,6 +26,9 @@ public final class n {
 	public void b() {
 	}
 
+	public void e() {
+	}
+
 	public void a(m texture) {
 		a(texture, 0, 0);
 	}

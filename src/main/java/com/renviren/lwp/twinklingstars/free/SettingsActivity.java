@@ -13,6 +13,8 @@ import android.widget.TextView;
  */
 public class SettingsActivity extends Activity {
 	
+	private Dialog dialog;
+
 	/**
 	 * Builds and shows the promo dialog straight away; this activity has no layout of its own.
 	 */
@@ -20,7 +22,7 @@ public class SettingsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-        Dialog dialog = new Dialog(this);
+        dialog = new Dialog(this);
 
         dialog.setTitle(R.string.promo_dialog_title);
         dialog.setContentView(R.layout.promo_dialog);
@@ -44,5 +46,11 @@ public class SettingsActivity extends Activity {
         dialog.show();
         
     }
+
+	@Override
+	protected void onDestroy() {
+		dialog.dismiss();
+		super.onDestroy();
+	}
 
 }

@@ -44,6 +44,8 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 			0x14/255.0f, 0x0e/255.0f, 0x33/255.0f };
 
 	private boolean useBackgroundImage = true;
+
+	private volatile boolean preferencesChanged;
 	
 	public StarfieldRenderer(Context context) {
 		this.context = context;
@@ -65,7 +67,15 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 		useBackgroundImage = prefs.getBoolean("p_use_bg_img", true);
 		
 		// a() rebuilds the list, mesh, batch and texture from scratch. It runs again on every
-		// preference change.
+		// preference change, so the old ones are disposed of first.
+		if (mesh != null) {
+			for (com.badlogic.gdx.graphics.g2d.m system : (Iterable<com.badlogic.gdx.graphics.g2d.m>) particleSystems)
+				system.c();
+			spriteBatch.e();
+			mesh.b();
+		}
+		if (backgroundTexture != null)
+			backgroundTexture.a();
 		particleSystems = new f();
 
 		// Star effects 0-2 are on by default and 3-4 are off. Each loads data/particles/N.effect,
@@ -124,8 +134,8 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
         				 2048,  2048, 0, com.badlogic.gdx.graphics.n.a(backgroundColor[0], backgroundColor[1], backgroundColor[2]),
         				-2048,  2048, 0, com.badlogic.gdx.graphics.n.a(backgroundColor[0], backgroundColor[1], backgroundColor[2]),        				
         		});
-        // The index order 0,1,2,3 matches the 4-vertex triangle-strip draw in a(float).
-        mesh.a(new short[] { 0, 1, 2, 3 });
+        // The index order 0,1,3,2 lets the 4-vertex triangle strip in a(float) cover the quad.
+        mesh.a(new short[] { 0, 1, 3, 2 });
 
 		for (com.badlogic.gdx.graphics.g2d.m p : (Iterable<com.badlogic.gdx.graphics.g2d.m>) particleSystems) {
 			p.a();
@@ -139,6 +149,10 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 
 	@Override
 	public void a(float delta) {
+		if (preferencesChanged) {
+			preferencesChanged = false;
+			a();
+		}
 		// Drawing order is clear, then the coloured quad, then the optional image, then the
 		// particles, so the stars end up on top.
 		g.f.glClear(g.f.GL_COLOR_BUFFER_BIT);
@@ -165,8 +179,8 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 	@Override
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
 			String key) {
-		// The key is ignored, so any preference change rebuilds the whole scene.
-		a();
+		// The key is ignored, so any preference change rebuilds the whole scene at the next frame.
+		preferencesChanged = true;
 	}
 
 }
