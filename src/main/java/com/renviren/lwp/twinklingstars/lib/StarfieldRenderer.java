@@ -137,8 +137,8 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
         // The index order 0,1,3,2 lets the 4-vertex triangle strip in a(float) cover the quad.
         mesh.a(new short[] { 0, 1, 3, 2 });
 
-		for (com.badlogic.gdx.graphics.g2d.m p : (Iterable<com.badlogic.gdx.graphics.g2d.m>) particleSystems) {
-			p.a();
+		for (com.badlogic.gdx.graphics.g2d.m system : (Iterable<com.badlogic.gdx.graphics.g2d.m>) particleSystems) {
+			system.a();
 		}
 
 		if (useBackgroundImage) {
