@@ -30,15 +30,15 @@ public class SettingsActivity extends Activity {
         // which closes this activity.
         dialog.setCancelable(true);
 
-        TextView textview = (TextView) dialog.findViewById(R.id.textview);
+        TextView textview = dialog.findViewById(R.id.textview);
 		// The string resource contains HTML markup, so it is parsed before display instead of
 		// being shown as raw text.
 		textview.setText(Html.fromHtml(getString(R.string.promo_dialog_text)));
         
-        Button button_more = (Button) dialog.findViewById(R.id.btn_more);
+        Button button_more = dialog.findViewById(R.id.btn_more);
         button_more.setOnClickListener(new MoreButtonListener(this));
         
-        Button button_full = (Button) dialog.findViewById(R.id.btn_full);
+        Button button_full = dialog.findViewById(R.id.btn_full);
         button_full.setOnClickListener(new FullButtonListener(this));
         
         dialog.setOnCancelListener(new SettingsCancelListener(this));

@@ -60,9 +60,9 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 		// When nothing is stored, the default is 0xfffd0d76. Alpha is dropped and each RGB channel
 		// is scaled to 0..1; for example, 0xfd becomes 253/255, about 0.99.
 		int bgcolor = prefs.getInt("p_background_color", 0xfffd0d76);
-		backgroundColor[0] = (float) Color.red(bgcolor) / 255.0f;
-		backgroundColor[1] = (float) Color.green(bgcolor) / 255.0f;
-		backgroundColor[2] = (float) Color.blue(bgcolor) / 255.0f;
+		backgroundColor[0] = Color.red(bgcolor) / 255.0f;
+		backgroundColor[1] = Color.green(bgcolor) / 255.0f;
+		backgroundColor[2] = Color.blue(bgcolor) / 255.0f;
 		
 		useBackgroundImage = prefs.getBoolean("p_use_bg_img", true);
 		
@@ -84,7 +84,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 			com.badlogic.gdx.graphics.g2d.m system = new com.badlogic.gdx.graphics.g2d.m();
 			system.a(g.e.a("data/particles/0.effect"),
 					g.e.a("data/particles/"));
-			((com.badlogic.gdx.graphics.g2d.c) system.b().a())
+			system.b().a()
 			.a(viewWidth / 2, viewHeight / 2);
 			particleSystems.a(system);
 		}
@@ -92,7 +92,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 			com.badlogic.gdx.graphics.g2d.m system = new com.badlogic.gdx.graphics.g2d.m();
 			system.a(g.e.a("data/particles/1.effect"),
 					g.e.a("data/particles/"));
-			((com.badlogic.gdx.graphics.g2d.c) system.b().a())
+			system.b().a()
 					.a(viewWidth / 2, viewHeight / 2);
 			particleSystems.a(system);
 		}
@@ -100,7 +100,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 			com.badlogic.gdx.graphics.g2d.m system = new com.badlogic.gdx.graphics.g2d.m();
 			system.a(g.e.a("data/particles/2.effect"),
 					g.e.a("data/particles/"));
-			((com.badlogic.gdx.graphics.g2d.c) system.b().a())
+			system.b().a()
 					.a(viewWidth / 2, viewHeight / 2);
 			particleSystems.a(system);
 		}
@@ -108,7 +108,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 			com.badlogic.gdx.graphics.g2d.m system = new com.badlogic.gdx.graphics.g2d.m();
 			system.a(g.e.a("data/particles/3.effect"),
 					g.e.a("data/particles/"));
-			((com.badlogic.gdx.graphics.g2d.c) system.b().a())
+			system.b().a()
 					.a(viewWidth / 2, viewHeight / 2);
 			particleSystems.a(system);
 		}
@@ -116,7 +116,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener, b_2 {
 			com.badlogic.gdx.graphics.g2d.m system = new com.badlogic.gdx.graphics.g2d.m();
 			system.a(g.e.a("data/particles/4.effect"),
 					g.e.a("data/particles/"));
-			((com.badlogic.gdx.graphics.g2d.c) system.b().a())
+			system.b().a()
 					.a(viewWidth / 2, viewHeight / 2);
 			particleSystems.a(system);
 		}
