@@ -18,7 +18,7 @@ public abstract class a extends WallpaperService.Engine {
 		this.service = service;
 	}
 
-	protected abstract void a(e config);
+	protected abstract void a(e androidApplication);
 
 	public void a(b listener) {
 		this.listener = listener;

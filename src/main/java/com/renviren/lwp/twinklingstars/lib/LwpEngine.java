@@ -13,12 +13,12 @@ public final class LwpEngine extends com.eightbitmage.gdxlw.a {
 	}
 
 	@Override
-	protected final void a (e config) {
+	protected final void a (e androidApplication) {
 		// The renderer it creates later reads shared preferences through this application context.
 		LwpApplication app = new LwpApplication(lwpService.getApplicationContext());
-		// The same app instance is given both to this engine and to config.
+		// The same app instance is given both to this engine and to the Android application.
 		a(app);
-		config.a(app);
+		androidApplication.a(app);
 	}
 
 }
